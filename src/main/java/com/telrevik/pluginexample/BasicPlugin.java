@@ -27,7 +27,7 @@ public class BasicPlugin extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("COHelp")) {
 			// commands
 			sender.sendMessage(ChatColor.RED + "/add " + ChatColor.GOLD + "» " + ChatColor.YELLOW + "Adds health containers.");
-			sender.sendMessage(ChatColor.RED + "/remove " + ChatColor.GOLD + "» " + ChatColor.YELLOW + "Removes health containers.");
+			sender.sendMessage(ChatColor.RED + "/delete " + ChatColor.GOLD + "» " + ChatColor.YELLOW + "Removes health containers.");
 			return true;
 		} else if (cmd.getName().equalsIgnoreCase("Add")) {
 			// increase max health
