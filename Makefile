@@ -2,10 +2,10 @@ RUN = java '-Djava.util.logging.SimpleFormatter.format=%5$$s%n' -cp BasicPlugin.
 
 BasicPlugin.jar: $(shell find src/main stubs -type f)
 	javac -encoding UTF-8 -d out $(filter %.java,$^)
-	jar cf $@ -C out com -C src/main/resources plugin.yml
+	jar cf $@ -C out com -C src/main/resources .
 
 run: BasicPlugin.jar
 	$(RUN)
 
 test: BasicPlugin.jar
-	printf '/cohelp\n/add\n/delete\n/unlisted\n' | $(RUN) 2>&1 | diff - src/test/expected.txt
+	printf '/cohelp\n/add\n/delete\nadd\ndelete\n' | $(RUN) 2>&1 | diff - src/test/expected.txt

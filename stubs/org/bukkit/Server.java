@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server with one player.
+// Stand-in for a Bukkit server with a player and a console.
 package org.bukkit;
 
 import java.util.Scanner;
@@ -18,15 +18,12 @@ public class Server implements Damageable {
 	public static void main(String[] args) throws Exception {
 		String yml = new String(Server.class.getResourceAsStream("/plugin.yml").readAllBytes());
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.split("main: ")[1].split("\n")[0]).getDeclaredConstructor().newInstance();
-		Server player = new Server();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String name = in.nextLine().replace("/", "");
+			String line = in.nextLine(), name = line.replace("/", "");
 			if (yml.contains("\n  " + name + ":\n")) {
-				plugin.onCommand(player, () -> name, name, new String[0]);
-			} else {
-				System.out.println("Unknown command.");
+				plugin.onCommand(line.equals(name) ? System.out::println : new Server(), () -> name, name, new String[0]);
 			}
 		}
 		plugin.onDisable();

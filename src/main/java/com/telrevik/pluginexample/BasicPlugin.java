@@ -29,13 +29,13 @@ public class BasicPlugin extends JavaPlugin {
 			sender.sendMessage(ChatColor.RED + "/add " + ChatColor.GOLD + "» " + ChatColor.YELLOW + "Adds health containers.");
 			sender.sendMessage(ChatColor.RED + "/delete " + ChatColor.GOLD + "» " + ChatColor.YELLOW + "Removes health containers.");
 			return true;
-		} else if (cmd.getName().equalsIgnoreCase("Add")) {
+		} else if (cmd.getName().equalsIgnoreCase("Add") && sender instanceof Damageable) {
 			// increase max health
 			((Damageable) sender).setMaxHealth(22);
 			// message
 			sender.sendMessage(ChatColor.RED + "Health " + ChatColor.GOLD + "» " + ChatColor.YELLOW + "Containers Added!");
 			return true;
-		} else if (cmd.getName().equalsIgnoreCase("Delete")) {
+		} else if (cmd.getName().equalsIgnoreCase("Delete") && sender instanceof Damageable) {
 			// reset max health
 			((Damageable) sender).setMaxHealth(20);
 			// message
